@@ -2,6 +2,10 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import static unnamed.Engine.app;
+import static unnamed.Engine.screenHeight;
+import static unnamed.Engine.screenWidth;
+
 /**
  * 捲動螢幕 - 顯示可捲動文字
  */
