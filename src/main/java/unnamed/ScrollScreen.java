@@ -68,7 +68,8 @@ public class ScrollScreen extends Scene {
         page = blocks[1];
         maxScroll = page.count * (lineHeight + lineGap);
 
-        if (maxScroll < viewHeight) {
+        // Only manual mode holds short text still; in auto mode it rises and finishes like long text.
+        if (maxScroll < viewHeight && idleScrollSpeed == 0) {
             contentFits = true;
             // The shift binds looser than the subtraction, so this is -((viewHeight - maxScroll)
             // << 10) / 2. It centers short text: with view 200 and text 100 it gives -51200, which

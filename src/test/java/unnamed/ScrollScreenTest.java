@@ -112,6 +112,17 @@ public class ScrollScreenTest {
     }
 
     @Test
+    public void shortAutoTextRisesAndFinishes() throws Exception {
+        Game game = new Game();
+        ScrollScreen screen = new ScrollScreen("Head^1\n2", game.font);
+        game.setScene(screen);
+        for (int i = 0; i < 100 && !screen.finished; i++) {
+            screen.update(1000);
+        }
+        assertTrue(screen.finished);
+    }
+
+    @Test
     public void wrapSplitsBlocksLinesAndLongLines() throws Exception {
         BitmapFont font = new BitmapFont();
         TextBlock[] blocks = TextLayout.wrap("Head^a\nb^c", '\n', '^', font, 176);
