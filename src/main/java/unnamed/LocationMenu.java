@@ -61,7 +61,7 @@ public final class LocationMenu extends Scene {
         // Only the first four labels get a width and a cursor. The fifth, "9 - return", is drawn
         // without a marker.
         optionWidths = new int[4];
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < optionWidths.length; i++) {
             optionWidths[i] = game.font.stringWidth(optionLabels[i]);
         }
         // Subtraction binds tighter than >>, so this is (screenWidth - width) / 2 - 10. With 176
@@ -89,7 +89,7 @@ public final class LocationMenu extends Scene {
             // Subtracting the interval instead of zeroing keeps any leftover time, so each option
             // still shows for 3 seconds on average.
             tickCounter -= 3000;
-            if (++selectedIndex >= 5) {
+            if (++selectedIndex >= optionLabels.length) {
                 selectedIndex = 0;
             }
             if (selectedIndex <= 3) {
