@@ -95,7 +95,6 @@ public class ScrollScreen extends Scene {
             return;
         }
 
-        int x = left;
         // Shifting by 10 converts the 1/1024-pixel offset to whole pixels.
         int y = this.top - (scrollOffset >> 10);
         // In auto mode the text starts one view height lower and rises into view. With idle speed
@@ -111,7 +110,7 @@ public class ScrollScreen extends Scene {
         TextLine[] rows = page.lines;
         for (int line = 0; line < page.count; line++) {
             if (y < screenHeight && y > 1) {
-                font.drawString(g, rows[line].text, rows[line].offsetX + x, y);
+                font.drawString(g, rows[line].text, rows[line].offsetX + left, y);
             }
             y += font.getHeight() + lineGap;
         }
